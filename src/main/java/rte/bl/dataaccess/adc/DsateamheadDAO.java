@@ -1,0 +1,63 @@
+package rte.bl.dataaccess.adc;
+
+import layout.bean.adc.DsateamheadBean;
+import layout.bean.adc.DsateamheadRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Reads and writes the fixed "dsateamhead" file of "adc", using the DsateamheadRecord layout.
+ */
+public class DsateamheadDAO extends DAOInterface {
+	DBInterface mrec;
+
+	public DsateamheadDAO(UserInfo xuser) throws Exception {
+		user = xuser;
+		openFile("");
+	}
+
+	@Override
+	public void openFile(String accdate) throws Exception {
+		// accdate is not used, so every call opens the same file name.
+		Record rec = DsateamheadRecord.getRecord(DsateamheadBean
+				.newInstance());
+		mrec = DBFactory.buildDBFile("dsateamhead", "adc", user,
+				rec);
+	}
+
+	@Override
+	public Object equal(PrimaryKey key) throws Exception {
+		DsateamheadBean bean = (DsateamheadBean) equalFromFile(mrec, key,
+				DsateamheadBean.newInstance());
+		return bean;
+	}
+
+	@Override
+	public void insert(Object bean) throws Exception {
+		// If this throws, nothing is written.
+		testBeforeInsert(bean);
+		insertToFile(mrec, DsateamheadRecord.getRecord((DsateamheadBean) bean));
+	}
+
+	@Override
+	public void delete(PrimaryKey key) throws Exception {
+		deleteFromFile(mrec, key);
+	}
+
+	@Override
+	public void update(Object oldbean, Object newbean, PrimaryKey key)
+			throws Exception {
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean, mrec);
+		// Checked before the write; if this throws, updateToFile never runs.
+		checkOldBufferBeforeUpdate(map, key);
+		updateToFile(mrec, DsateamheadRecord.getRecord((DsateamheadBean) newbean), key);
+	}
+}

@@ -1,0 +1,62 @@
+package rte.bl.dataaccess.adc;
+
+import layout.bean.adc.EmailcontsBean;
+import layout.bean.adc.EmailcontsRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Reads and writes the fixed "emailconts" file of "adc", using the EmailcontsRecord layout.
+ */
+public class EmailcontsDAO extends DAOInterface {
+	DBInterface mrec;
+
+	public EmailcontsDAO(UserInfo xuser) throws Exception {
+		user = xuser;
+		openFile("");
+	}
+
+	@Override
+	public void openFile(String accdate) throws Exception {
+		// accdate is ignored, so reopening always targets the same file.
+		Record rec = EmailcontsRecord.getRecord(EmailcontsBean
+				.newInstance());
+		mrec = DBFactory.buildDBFile("emailconts", "adc", user, rec);
+	}
+
+	@Override
+	public Object equal(PrimaryKey key) throws Exception {
+		EmailcontsBean bean = (EmailcontsBean) equalFromFile(mrec, key,
+				EmailcontsBean.newInstance());
+		return bean;
+	}
+
+	@Override
+	public void insert(Object bean) throws Exception {
+		// A bean rejected here is never written.
+		testBeforeInsert(bean);
+		insertToFile(mrec, EmailcontsRecord.getRecord((EmailcontsBean) bean));
+	}
+
+	@Override
+	public void delete(PrimaryKey key) throws Exception {
+		deleteFromFile(mrec, key);
+	}
+
+	@Override
+	public void update(Object oldbean, Object newbean, PrimaryKey key)
+			throws Exception {
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean, mrec);
+		// Must stay ahead of updateToFile: an exception here leaves the stored record untouched.
+		checkOldBufferBeforeUpdate(map, key);
+		updateToFile(mrec, EmailcontsRecord.getRecord((EmailcontsBean) newbean), key);
+	}
+}

@@ -1,0 +1,61 @@
+package rte.bl.dataaccess.adc;
+
+import layout.bean.adc.PolicyissueBean;
+import layout.bean.adc.PolicyissueRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Data access for the "policyissue" file in "adc"; one key matches one PolicyissueBean.
+ */
+public class PolicyissueDAO extends DAOInterface {
+
+	public PolicyissueDAO(UserInfo user) throws Exception {
+		this.user = user;
+		// The file is opened here, so a failure to build it makes the constructor throw.
+		openFile("");
+	}
+
+	public void openFile(String accdate) throws Exception {
+		Record rec = PolicyissueRecord.getRecord(PolicyissueBean.newInstance());
+		mrec = DBFactory.buildDBFile("policyissue", "adc", user, rec);
+	}
+
+	@SuppressWarnings("unchecked")
+	public Object equal(PrimaryKey key) throws Exception {
+		try {
+			PolicyissueBean bean = (PolicyissueBean) equalFromFile(mrec, key, PolicyissueBean.newInstance());
+			return bean;
+		} catch (Exception ex) {
+			throw ex;
+		}
+	}
+	
+	public void insert(Object bean) throws Exception {
+		testBeforeInsert(bean);
+		// A bean that is not a PolicyissueBean throws ClassCastException, but only after
+		// testBeforeInsert has run.
+		insertToFile(mrec, PolicyissueRecord.getRecord((PolicyissueBean) bean));
+	}
+
+	public void delete(PrimaryKey key) throws Exception {
+		deleteFromFile(mrec, key);
+	}
+
+	public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean, mrec);
+		// If the old-buffer check throws, updateToFile never runs.
+		checkOldBufferBeforeUpdate(map, key);
+		updateToFile(mrec, PolicyissueRecord.getRecord((PolicyissueBean) newbean), key);
+	}
+	
+	DBInterface mrec;
+}

@@ -1,0 +1,103 @@
+package rte.bl.dataaccess.adc;
+
+import layout.bean.adc.RawfilemonthBean;
+import layout.bean.adc.RawfilemonthRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+public class RawfilemonthDAO extends
+                             DAOInterface {
+
+    /**
+     * Set only by openFile; null until the constructor has run it.
+     */
+    DBInterface mrec;
+
+    public RawfilemonthDAO(UserInfo user) throws Exception {
+        // user must be set first, since openFile passes it to buildDBFile.
+        this.user = user;
+        openFile("");
+
+    }
+
+
+    /**
+     * accdate is unused; the file name is fixed.
+     */
+    @Override
+    public void openFile(String accdate) throws Exception {
+
+
+        Record rec =
+            RawfilemonthRecord.getRecord(RawfilemonthBean.newInstance());
+
+
+        mrec =
+                DBFactory.buildDBFile("rawfilemonth", "adc", user, rec);
+
+    }
+
+
+    /**
+     * The key is used as given, so one bean comes back.
+     */
+    @Override
+    public Object equal(PrimaryKey key) throws Exception {
+
+
+        RawfilemonthBean bean =
+            (RawfilemonthBean)this.equalFromFile(mrec, key,
+                                                 RawfilemonthBean.newInstance());
+
+        return bean;
+    }
+
+
+    @Override
+    public void insert(Object bean) throws Exception {
+
+
+        this.testBeforeInsert(bean);
+
+
+        // bean must be one RawfilemonthBean, not a list.
+        this.insertToFile(mrec,
+                          RawfilemonthRecord.getRecord((RawfilemonthBean)bean));
+
+
+    }
+
+
+    @Override
+    public void delete(PrimaryKey key) throws Exception {
+
+        this.deleteFromFile(mrec, key);
+    }
+
+
+    @Override
+    public void update(Object oldbean, Object newbean, 
+                       PrimaryKey key) throws Exception {
+
+        MappingBeanAndFile map = new MappingBeanAndFile();
+
+        map.add(oldbean, mrec);
+
+        // Runs before the write; if it throws, nothing is written.
+        this.checkOldBufferBeforeUpdate(map, key);
+
+        this.updateToFile(mrec,
+                          RawfilemonthRecord.getRecord((RawfilemonthBean)newbean),
+                          key);
+
+
+    }
+
+}

@@ -1,0 +1,105 @@
+package rte.bl.dataaccess.adc;
+
+import layout.bean.adc.RawfilerecordBean;
+import layout.bean.adc.RawfilerecordRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+public class RawfilerecordDAO extends
+                              DAOInterface {
+
+
+    /**
+     * Set only by openFile; null until the constructor has run it.
+     */
+    DBInterface mrec;
+
+    public RawfilerecordDAO(UserInfo user) throws Exception {
+        // user must be set first, since openFile passes it to buildDBFile.
+        this.user = user;
+
+        openFile("");
+
+    }
+
+
+    /**
+     * accdate is unused; the file name is fixed.
+     */
+    @Override
+    public void openFile(String accdate) throws Exception {
+
+
+        Record rec =
+            RawfilerecordRecord.getRecord(RawfilerecordBean.newInstance());
+
+
+        mrec =
+                DBFactory.buildDBFile("rawfilerecord", "adc", user, rec);
+    }
+
+
+    /**
+     * The key is used as given, so one bean comes back.
+     */
+    @Override
+    public Object equal(PrimaryKey key) throws Exception {
+
+
+        RawfilerecordBean bean =
+            (RawfilerecordBean)this.equalFromFile(mrec, key,
+                                                  RawfilerecordBean.newInstance());
+
+        return bean;
+
+    }
+
+
+    @Override
+    public void insert(Object bean) throws Exception {
+
+
+        this.testBeforeInsert(bean);
+
+
+        // bean must be one RawfilerecordBean, not a list.
+        this.insertToFile(mrec,
+                          RawfilerecordRecord.getRecord((RawfilerecordBean)bean));
+
+
+    }
+
+
+    @Override
+    public void delete(PrimaryKey key) throws Exception {
+
+        this.deleteFromFile(mrec, key);
+
+    }
+
+
+    @Override
+    public void update(Object oldbean, Object newbean, 
+                       PrimaryKey key) throws Exception {
+
+        MappingBeanAndFile map = new MappingBeanAndFile();
+
+        map.add(oldbean, mrec);
+
+        // Runs before the write; if it throws, nothing is written.
+        this.checkOldBufferBeforeUpdate(map, key);
+
+        this.updateToFile(mrec,
+                          RawfilerecordRecord.getRecord((RawfilerecordBean)newbean),
+                          key);
+
+    }
+
+}
