@@ -1,0 +1,17 @@
+package layout.bean.adc;
+
+import manit.Record;
+
+/**
+ * The layout of the "bankseqno" file of the "adc" group: key 0 is bankCode.
+ */
+public class BankseqnoRecord {
+
+	public static Record getRecord(BankseqnoBean bean) {
+		Record rec = new Record("bankCode", "seqNo");
+		rec.setKey(0, "bankCode");
+		rec.set("bankCode", bean.getBankCode());
+		rec.set("seqNo", bean.getSeqNo());
+		return rec;
+	}
+}

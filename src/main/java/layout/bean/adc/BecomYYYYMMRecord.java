@@ -1,0 +1,18 @@
+package layout.bean.adc;
+
+import manit.Record;
+
+/**
+ * The layout of a "becom" file of the "adc" group: key 0 is bankCode + policyNo.
+ */
+public class BecomYYYYMMRecord {
+
+	public static Record getRecord(BecomYYYYMMBean bean) {
+		Record rec = new Record("bankCode", "policyNo", "commission");
+		rec.setKey(0, "bankCode", "policyNo");
+		rec.set("bankCode", bean.getBankCode());
+		rec.set("policyNo", bean.getPolicyNo());
+		rec.set("commission", bean.getCommission());
+		return rec;
+	}
+}

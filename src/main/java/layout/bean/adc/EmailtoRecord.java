@@ -1,0 +1,18 @@
+package layout.bean.adc;
+
+import manit.Record;
+
+/**
+ * The layout of the "emailto" file of the "adc" group: key 0 is bankCode + email.
+ */
+public class EmailtoRecord {
+
+	public static Record getRecord(EmailtoBean bean) {
+		Record rec = new Record("bankCode", "email", "name");
+		rec.setKey(0, "bankCode", "email");
+		rec.set("bankCode", bean.getBankCode());
+		rec.set("email", bean.getEmail());
+		rec.set("name", bean.getName());
+		return rec;
+	}
+}
