@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.adc;
 
-import layout.bean.adc.BankMovementBean;
-import layout.bean.adc.BankMovementRecord;
+import layout.bean.adc.BankmovementBean;
+import layout.bean.adc.BankmovementRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -23,14 +23,14 @@ public class BankMovementDAO {
 		mov=CFile.opens(movName);
 	}
 
-	public void insert(BankMovementBean bean) throws Exception{
-		Record rec=BankMovementRecord.getRecord(bean);
+	public void insert(BankmovementBean bean) throws Exception{
+		Record rec=BankmovementRecord.getRecord(bean);
 		if(!mov.insert(rec)) throw new Exception("can't insert "+mov.name()+" "+mov.lastError());
 	}
 
-	public void update(BankMovementBean bean) throws Exception{
+	public void update(BankmovementBean bean) throws Exception{
 		mov.start(0);
-		Record rec=BankMovementRecord.getRecord(bean);
+		Record rec=BankmovementRecord.getRecord(bean);
 		if(!mov.equal(bean.getBankCode()+bean.getTempPolicyNo())) {
 			// A missing record is printed and skipped rather than thrown; delete also returns
 			// silently, and search returns null.
@@ -40,15 +40,15 @@ public class BankMovementDAO {
 		if(!mov.update(rec)) throw new Exception("can't update "+mov.name()+" "+mov.lastError());
 	}
 
-	public void delete(BankMovementBean bean) throws Exception{
+	public void delete(BankmovementBean bean) throws Exception{
 		mov.start(0);
 		if(!mov.equal(bean.getBankCode()+bean.getTempPolicyNo())) return ;
 		if(!mov.delete()) throw new Exception("can't delete "+mov.name()+" "+mov.lastError());
 	}
 
-	public BankMovementBean searchByBankCodeAndTempPolicyNo(String bankCode , String tempPolicyNo) throws Exception{
+	public BankmovementBean searchByBankCodeAndTempPolicyNo(String bankCode , String tempPolicyNo) throws Exception{
 		mov.start(0);
 		if(!mov.equal(bankCode+tempPolicyNo))return null;
-		return BankMovementRecord.getBankMovementBean(mov.copy());
+		return BankmovementRecord.getBankmovementBean(mov.copy());
 	}
 }

@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.adc;
 
-import layout.bean.adc.partnership.CloseBranchBean;
-import layout.bean.adc.partnership.CloseBranchRecord;
+import layout.bean.adc.ClosebranchBean;
+import layout.bean.adc.ClosebranchRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -24,15 +24,15 @@ public class CloseBranchDAO
 		clo = CFile.opens(cloName);
 	}
 	
-	public void insert(CloseBranchBean bean) throws Exception
+	public void insert(ClosebranchBean bean) throws Exception
 	{
-		Record rec = CloseBranchRecord.getRecord(bean);
+		Record rec = ClosebranchRecord.getRecord(bean);
 		if(!clo.insert(rec)) throw new Exception("can't insert "+clo.name()+" "+clo.lastError());
 	}
 	
-	public void update(CloseBranchBean bean) throws Exception
+	public void update(ClosebranchBean bean) throws Exception
 	{
-		Record rec = CloseBranchRecord.getRecord(bean);
+		Record rec = ClosebranchRecord.getRecord(bean);
 		// The key joins the two codes, e.g. "014" and "0001" give "0140001". A match positions the
 		// record that update rewrites.
 		if(!clo.equal(bean.getBankCode()+bean.getBranchCodeClose()))
@@ -44,7 +44,7 @@ public class CloseBranchDAO
 		if(!clo.update(rec)) throw new Exception("can't update "+clo.name()+" "+clo.lastError());
 	}
 	
-	public void delete(CloseBranchBean bean) throws Exception
+	public void delete(ClosebranchBean bean) throws Exception
 	{
 		// Deleting a missing record does nothing. Otherwise delete removes the record this lookup
 		// found.
@@ -52,13 +52,13 @@ public class CloseBranchDAO
 		if(!clo.delete()) throw new Exception("can't delete "+clo.name()+" "+clo.lastError());
 	}
 	
-	public CloseBranchBean searchCloseBranch(String bankCode,String branchCode,String referenceDate) throws Exception
+	public ClosebranchBean searchCloseBranch(String bankCode,String branchCode,String referenceDate) throws Exception
 	{
 		// Returns null when no record matches.
 		if(!clo.equal(bankCode+branchCode))
 		{
 			return null;
 		}
-		else return CloseBranchRecord.getCloseBranchBean(clo.copy());
+		else return ClosebranchRecord.getClosebranchBean(clo.copy());
 	}
 }

@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.adc;
 
-import layout.bean.adc.CreditIDBean;
-import layout.bean.adc.CreditIDRecord;
+import layout.bean.adc.CreditidBean;
+import layout.bean.adc.CreditidRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -21,12 +21,12 @@ public class CreditIDDAO {
 		cre = CFile.opens(creName);
 	}
 	
-	public void insert(CreditIDBean bean) throws Exception {
-		Record rec = CreditIDRecord.getRecord(bean);
+	public void insert(CreditidBean bean) throws Exception {
+		Record rec = CreditidRecord.getRecord(bean);
 		if(!cre.insert(rec)) throw new Exception("can't insert "+cre.name()+" "+cre.lastError());
 	}
-	public void update(CreditIDBean bean) throws Exception {
-		Record rec = CreditIDRecord.getRecord(bean);
+	public void update(CreditidBean bean) throws Exception {
+		Record rec = CreditidRecord.getRecord(bean);
 		// A missing bank code is only printed. The method returns without error.
 		if(!cre.equal(bean.getBankCode())) {
 			System.out.println("can't found "+bean.getBankCode());
@@ -34,13 +34,13 @@ public class CreditIDDAO {
 		}
 		if(!cre.update(rec)) throw new Exception("can't update "+cre.name()+" "+cre.lastError());
 	}
-	public void delete(CreditIDBean bean) throws Exception {
+	public void delete(CreditidBean bean) throws Exception {
 		if(!cre.equal(bean.getBankCode())) return;
 		if(!cre.delete()) throw new Exception("can't delete "+cre.name()+" "+cre.lastError());
 	}
-	public CreditIDBean searchByBankCode(String bankCode) throws Exception {
+	public CreditidBean searchByBankCode(String bankCode) throws Exception {
 		if(!cre.equal(bankCode)) return null;
-		return CreditIDRecord.getCreditIDBean(cre.copy());
+		return CreditidRecord.getCreditidBean(cre.copy());
 	}
 	
 	/**

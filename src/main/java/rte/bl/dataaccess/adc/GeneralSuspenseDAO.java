@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.adc;
 
-import layout.bean.adc.GeneralSuspenseBean;
-import layout.bean.adc.GeneralSuspenseRecord;
+import layout.bean.adc.GeneralsuspenseBean;
+import layout.bean.adc.GeneralsuspenseRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -21,13 +21,13 @@ public class GeneralSuspenseDAO {
     }
     this.gen = CFile.opens(this.genName);
   }
-  public void insert(GeneralSuspenseBean bean)throws Exception{
-    Record rec = GeneralSuspenseRecord.getRecord(bean) ;
+  public void insert(GeneralsuspenseBean bean)throws Exception{
+    Record rec = GeneralsuspenseRecord.getRecord(bean) ;
     if( !this.gen.insert(rec) )
       throw new Exception("can't insert "+this.gen.name()+" "+this.gen.lastError());
   }
-  public void update(GeneralSuspenseBean bean)throws Exception{
-    Record rec = GeneralSuspenseRecord.getRecord(bean) ;
+  public void update(GeneralsuspenseBean bean)throws Exception{
+    Record rec = GeneralsuspenseRecord.getRecord(bean) ;
     // The key is bank code, trans type and trans ID joined with no separator. For example,
     // "01"+"2"+"3" and "0"+"12"+"3" both give "0123".
     if( !this.gen.equal(bean.getBankCode()+bean.getTransType()+bean.getTransID()) ){
@@ -39,7 +39,7 @@ public class GeneralSuspenseDAO {
     if( !this.gen.update(rec) )
       throw new Exception("can't update "+this.gen.name()+" "+this.gen.lastError());
   }
-  public void delete(GeneralSuspenseBean bean)throws Exception{
+  public void delete(GeneralsuspenseBean bean)throws Exception{
     if( !this.gen.equal(bean.getBankCode()+bean.getTransType()+bean.getTransID()) ){
       return ;
     }

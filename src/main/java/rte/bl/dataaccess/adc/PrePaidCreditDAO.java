@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.adc;
 
-import layout.bean.adc.PrePaidCreditBean;
-import layout.bean.adc.PrePaidCreditRecord;
+import layout.bean.adc.PrepaidcreditBean;
+import layout.bean.adc.PrepaidcreditRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -32,10 +32,10 @@ public class PrePaidCreditDAO {
 
 	}
 
-	public void insert(PrePaidCreditBean bean) throws Exception {
+	public void insert(PrepaidcreditBean bean) throws Exception {
 
 		// ข้อมูลที่รับเข้ามาจะเป็น Bean แล้ว มากำหนดเป็น Record
-		Record rec = PrePaidCreditRecord.getRecord(bean);
+		Record rec = PrepaidcreditRecord.getRecord(bean);
 
 
 		// สั่ง insert ลงไปในไฟล์
@@ -46,10 +46,10 @@ public class PrePaidCreditDAO {
 		}
 	}
 
-	public void update(PrePaidCreditBean bean) throws Exception {
+	public void update(PrepaidcreditBean bean) throws Exception {
 
 		// ข้อมูลที่รับเข้ามาจะเป็น Bean แล้ว มากำหนดเป็น Record
-		Record rec = PrePaidCreditRecord.getRecord(bean);
+		Record rec = PrepaidcreditRecord.getRecord(bean);
 
 
 		// ค้นข้อมูลก่อน ว่ามีข้อมูลนี้ หรือไม่ ถ้าไม่ ก็ไม่ให้ทำการ update
@@ -74,7 +74,7 @@ public class PrePaidCreditDAO {
 	 * delete() takes no key and removes the record found by the equal call, so that lookup must
 	 * stay right before it. A missing record returns silently.
 	 */
-	public void delete(PrePaidCreditBean bean) throws Exception {
+	public void delete(PrepaidcreditBean bean) throws Exception {
 
 		// ค้นข้อมูลก่อน ว่ามีข้อมูลนี้ หรือไม่ ถ้าไม่ ก็ไม่ให้ทำการ delete
 		if (!pre.equal(bean.getBankCode() + bean.getTransID())) {
@@ -91,14 +91,14 @@ public class PrePaidCreditDAO {
 
 	}
 
-	public PrePaidCreditBean searchByBankCodeTransID(
+	public PrepaidcreditBean searchByBankCodeTransID(
 			String bankCode, String transID) {
 		// The key is the plain concatenation, e.g. bankCode "014" and transID "A1" give "014A1".
 		if (!pre.equal(bankCode + transID)) {
 			return null;
 		}
 
-		return PrePaidCreditRecord.getPrepaidCreditBean(pre.copy());
+		return PrepaidcreditRecord.getPrepaidcreditBean(pre.copy());
 	}
 
 }

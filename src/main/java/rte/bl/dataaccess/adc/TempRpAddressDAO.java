@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.adc;
 
-import layout.bean.adc.TempRpAddressBean;
-import layout.bean.adc.TempRpAddressRecord;
+import layout.bean.adc.TemprpaddressBean;
+import layout.bean.adc.TemprpaddressRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -24,15 +24,15 @@ public class TempRpAddressDAO {
       tmp = CFile.opens(tmpName);
     }
     
-    public void insert(TempRpAddressBean bean)throws Exception {
-        Record rec = TempRpAddressRecord.getRecord(bean);
+    public void insert(TemprpaddressBean bean)throws Exception {
+        Record rec = TemprpaddressRecord.getRecord(bean);
         if (!tmp.insert(rec)) {
             throw new Exception("can't insert "+tmp.name()+" "+tmp.lastError());
         }
     }
     
-    public void update(TempRpAddressBean bean) throws Exception  {
-        Record rec = TempRpAddressRecord.getRecord(bean);
+    public void update(TemprpaddressBean bean) throws Exception  {
+        Record rec = TemprpaddressRecord.getRecord(bean);
         // The key has no separator, so "12"+"345" and "123"+"45" give the same key. A missing
         // record is only printed, not thrown.
         if (!tmp.equal(bean.getBankCode()+""+bean.getTempRpNo())) {
@@ -44,7 +44,7 @@ public class TempRpAddressDAO {
         }
     }
     
-    public void delete(TempRpAddressBean bean) throws Exception {
+    public void delete(TemprpaddressBean bean) throws Exception {
         // A missing record is ignored. delete() takes no key, so it removes the record found by
         // this lookup.
         if (!tmp.equal(bean.getBankCode()+""+bean.getTempRpNo())) {
@@ -55,12 +55,12 @@ public class TempRpAddressDAO {
         }
     }
     
-    public TempRpAddressBean searchByBankCodeTempRpNo(String bankCode,String tempRpNo) throws Exception {
+    public TemprpaddressBean searchByBankCodeTempRpNo(String bankCode,String tempRpNo) throws Exception {
         // Returns null when no record matches the key.
         if (!tmp.equal(bankCode+""+tempRpNo)) {
            return null;
         }
-        return TempRpAddressRecord.getTempRpAddressBean(tmp.copy());
+        return TemprpaddressRecord.getTemprpaddressBean(tmp.copy());
     } 
 
 }

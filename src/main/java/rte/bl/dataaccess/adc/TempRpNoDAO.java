@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.adc;
 
-import layout.bean.adc.TempRpNoBean;
-import layout.bean.adc.TempRpNoRecord;
+import layout.bean.adc.TemprpnoBean;
+import layout.bean.adc.TemprpnoRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -23,15 +23,15 @@ public class TempRpNoDAO {
       tmp = CFile.opens(tmpName);
     }
     
-    public void insert(TempRpNoBean bean)throws Exception {
-        Record rec = TempRpNoRecord.getRecord(bean);
+    public void insert(TemprpnoBean bean)throws Exception {
+        Record rec = TemprpnoRecord.getRecord(bean);
         if (!tmp.insert(rec)) {
             throw new Exception("can't insert "+tmp.name()+" "+tmp.lastError());
         }
     }
     
-    public void update(TempRpNoBean bean) throws Exception  {
-        Record rec = TempRpNoRecord.getRecord(bean);
+    public void update(TemprpnoBean bean) throws Exception  {
+        Record rec = TemprpnoRecord.getRecord(bean);
         // With no separator, "12"+"345" and "123"+"45" give the same key. A missing record is
         // printed and skipped rather than thrown.
         if (!tmp.equal(bean.getYyyy()+""+bean.getBankCode())) {
@@ -43,7 +43,7 @@ public class TempRpNoDAO {
         }
     }
     
-    public void delete(TempRpNoBean bean) throws Exception {
+    public void delete(TemprpnoBean bean) throws Exception {
         // A missing record is ignored. delete() takes no key, so it acts on the record this lookup
         // found.
         if (!tmp.equal(bean.getYyyy()+""+bean.getBankCode())) {
@@ -54,11 +54,11 @@ public class TempRpNoDAO {
         }
     }
     
-    public TempRpNoBean searchByYearBankCode(String yyyy,String bankCode) throws Exception {
+    public TemprpnoBean searchByYearBankCode(String yyyy,String bankCode) throws Exception {
         if (!tmp.equal(yyyy+""+bankCode)) {
            return null;
         }
-        return TempRpNoRecord.getTempRpNoBean(tmp.copy());
+        return TemprpnoRecord.getTemprpnoBean(tmp.copy());
     } 
     
     /**

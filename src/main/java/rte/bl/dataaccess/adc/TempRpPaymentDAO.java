@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.adc;
 
-import layout.bean.adc.TempRpPaymentBean;
-import layout.bean.adc.TempRpPaymentRecord;
+import layout.bean.adc.TemprppaymentBean;
+import layout.bean.adc.TemprppaymentRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -26,14 +26,14 @@ public class TempRpPaymentDAO {
 		tmp = CFile.opens(tmpName);
 	}
 	
-	public void insert(TempRpPaymentBean bean) throws Exception {
-		Record rec = TempRpPaymentRecord.getRecord(bean);
+	public void insert(TemprppaymentBean bean) throws Exception {
+		Record rec = TemprppaymentRecord.getRecord(bean);
 		if(!tmp.insert(rec)) 
 			throw new Exception("can't insert " + tmp.name() + " " + tmp.lastError());
 	}
 	
-	public void update(TempRpPaymentBean bean) throws Exception {
-		Record rec = TempRpPaymentRecord.getRecord(bean);
+	public void update(TemprppaymentBean bean) throws Exception {
+		Record rec = TemprppaymentRecord.getRecord(bean);
 		// A missing key is only printed; nothing is written and the caller gets no exception.
 		if (!tmp.equal(bean.getBankCode() + bean.getTempRpNo())) {
 			System.out.println("can't found " + bean.getBankCode() + bean.getTempRpNo());
@@ -43,7 +43,7 @@ public class TempRpPaymentDAO {
 			throw new Exception("can't update " + tmp.name() + " " + tmp.lastError());
 	}
 	
-	public void delete(TempRpPaymentBean bean) throws Exception {
+	public void delete(TemprppaymentBean bean) throws Exception {
 		// Deleting a missing key is a silent no-op.
 		if (!tmp.equal(bean.getBankCode() + bean.getTempRpNo())) {
 			return ;
@@ -52,10 +52,10 @@ public class TempRpPaymentDAO {
 			throw new Exception("can't delete " + tmp.name() + " " + tmp.lastError());
 	}
 	
-	public TempRpPaymentBean searchByBankCodeTempRpNo(String bankCode, String tempRpNo) throws Exception {
+	public TemprppaymentBean searchByBankCodeTempRpNo(String bankCode, String tempRpNo) throws Exception {
 		if (!tmp.equal(bankCode + tempRpNo)) {
 			return null;
 		}
-		return TempRpPaymentRecord.getTempRpPaymentBean(tmp.copy());
+		return TemprppaymentRecord.getTemprppaymentBean(tmp.copy());
 	}
 }

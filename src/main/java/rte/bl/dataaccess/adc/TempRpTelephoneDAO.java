@@ -2,8 +2,8 @@ package rte.bl.dataaccess.adc;
 
 import java.util.ArrayList;
 
-import layout.bean.adc.TempRpTelephoneBean;
-import layout.bean.adc.TempRpTelephoneRecord;
+import layout.bean.adc.TemprptelephoneBean;
+import layout.bean.adc.TemprptelephoneRecord;
 
 import manit.Mrecord;
 import manit.Record;
@@ -25,14 +25,14 @@ public class TempRpTelephoneDAO {
 		tmp = CFile.opens(tmpName);
 	}
 	
-	public void insert(TempRpTelephoneBean bean) throws Exception {
-		Record rec = TempRpTelephoneRecord.getRecord(bean);
+	public void insert(TemprptelephoneBean bean) throws Exception {
+		Record rec = TemprptelephoneRecord.getRecord(bean);
 		if(!tmp.insert(rec)) 
 			throw new Exception("can't insert " + tmp.name() + " " + tmp.lastError());
 	}
 	
-	public void update(TempRpTelephoneBean bean) throws Exception {
-		Record rec = TempRpTelephoneRecord.getRecord(bean);
+	public void update(TemprptelephoneBean bean) throws Exception {
+		Record rec = TemprptelephoneRecord.getRecord(bean);
 		// A missing key is only printed, without the bank code; the caller gets no exception.
 		if (!tmp.equal(bean.getBankCode() + bean.getTempRpNo() + bean.getSeq())) {
 			System.out.println("can't found " + bean.getTempRpNo() + bean.getSeq());
@@ -42,7 +42,7 @@ public class TempRpTelephoneDAO {
 			throw new Exception("can't update " + tmp.name() + " " + tmp.lastError());
 	}
 	
-	public void delete(TempRpTelephoneBean bean) throws Exception {
+	public void delete(TemprptelephoneBean bean) throws Exception {
 		// Deleting a missing key is a silent no-op.
 		if (!tmp.equal(bean.getBankCode() + bean.getTempRpNo() + bean.getSeq())) {
 			return ;
@@ -51,22 +51,22 @@ public class TempRpTelephoneDAO {
 			throw new Exception("can't delete " + tmp.name() + " " + tmp.lastError());
 	}
 	
-	public ArrayList<TempRpTelephoneBean> searchByBankCodeTempRpNo(String bankCode, String tempRpNo) throws Exception {
-		ArrayList<TempRpTelephoneBean> l = new ArrayList<TempRpTelephoneBean>();
+	public ArrayList<TemprptelephoneBean> searchByBankCodeTempRpNo(String bankCode, String tempRpNo) throws Exception {
+		ArrayList<TemprptelephoneBean> l = new ArrayList<TemprptelephoneBean>();
 		// The field checks end the scan at the first record of another bankCode or tempRpNo. No
 		// match gives an empty list, never null.
 		boolean b = tmp.equalGreat(bankCode + tempRpNo);
 		while (b && tmp.get("bankCode").equals(bankCode) && tmp.get("tempRpNo").equals(tempRpNo)) {
-			l.add(TempRpTelephoneRecord.getTempRpTelephoneBean(tmp.copy()));
+			l.add(TemprptelephoneRecord.getTemprptelephoneBean(tmp.copy()));
 			b = tmp.next();
 		}
 		return l;
 	}
 	
-	public TempRpTelephoneBean searchByTempRpNoSeq(String bankCode, String tempRpNo, String seq) throws Exception {
+	public TemprptelephoneBean searchByTempRpNoSeq(String bankCode, String tempRpNo, String seq) throws Exception {
 		if (!tmp.equal(bankCode + tempRpNo + seq)) {
 			return null;
 		}
-		return TempRpTelephoneRecord.getTempRpTelephoneBean(tmp.copy());
+		return TemprptelephoneRecord.getTemprptelephoneBean(tmp.copy());
 	}
 }
