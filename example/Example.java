@@ -29,5 +29,6 @@ public class Example {
 			System.out.println("bank " + bean.getBankCode() + " temp policy " + bean.getTempPolicyNo()
 					+ " -> policy " + bean.getPolicyNo() + " moved " + bean.getMoveDate());
 		}
+		direct.close();
 	}
 }

@@ -134,6 +134,13 @@ public class Mrecord {
 		lockFile = null;
 	}
 
+	/**
+	 * Between calls this stand-in keeps no stream open but the lock file, so close releases it.
+	 */
+	public void close() throws IOException {
+		release();
+	}
+
 	private boolean find(String key, boolean exact) {
 		view = read();
 		Collections.sort(view, new Comparator<Record>() {

@@ -75,4 +75,8 @@ public class BankmovementOCDAO {
 		return BankmovementRecord.getBankmovementBean(mov.copy());
 	}
 
+	public void close() throws Exception {
+		mov.close();
+	}
+
 }

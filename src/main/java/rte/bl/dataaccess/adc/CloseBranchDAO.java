@@ -61,4 +61,9 @@ public class CloseBranchDAO
 		}
 		else return ClosebranchRecord.getClosebranchBean(clo.copy());
 	}
+	
+	public void close() throws Exception
+	{
+		clo.close();
+	}
 }

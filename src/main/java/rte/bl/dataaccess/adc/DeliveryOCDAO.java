@@ -51,4 +51,7 @@ public class DeliveryOCDAO {
 		if(rec == null) return null;
 		return DeliveryRecord.getDeliveryBean(rec);
 	}
+	public void close() throws Exception {
+		deli.close();
+	}
 }
