@@ -34,7 +34,7 @@ public class BaynetissueDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception
  	{
  		 		 		 		Record rec                              = BaynetissueRecord.getRecord(BaynetissueBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("baynetissue",
+ 		 		mrec                  = DBFactory.buildDBFile("baynetissue",
  		                                         "adc",
  		                                         user,
  		                                         rec);

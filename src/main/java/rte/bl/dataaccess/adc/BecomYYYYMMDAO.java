@@ -32,7 +32,7 @@ public class BecomYYYYMMDAO extends DAOInterface
  		 		 		 		Record rec                              = BecomYYYYMMRecord.getRecord(BecomYYYYMMBean.newInstance());
  		 		// For example, accdate "202403" opens "becom202403". mrec is replaced, so later
  		 		// calls use the new file.
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("becom"+accdate,
+ 		 		mrec                  = DBFactory.buildDBFile("becom"+accdate,
  		                                         "adc",
  		                                         user,
  		                                         rec);

@@ -32,7 +32,7 @@ public class BecomxYYYYMMDAO extends DAOInterface
  		 		 		 		Record rec                              = BecomxYYYYMMRecord.getRecord(BecomxYYYYMMBean.newInstance());
  		 		// For example, accdate "202403" opens "becomx202403". mrec is replaced, so later
  		 		// calls use the new file.
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("becomx"+accdate,
+ 		 		mrec                  = DBFactory.buildDBFile("becomx"+accdate,
  		                                         "adc",
  		                                         user,
  		                                         rec);

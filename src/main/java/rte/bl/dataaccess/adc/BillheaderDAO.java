@@ -33,7 +33,7 @@ public class BillheaderDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception
  	{
  		 		 		 		Record rec                              = BillheaderRecord.getRecord(BillheaderBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("billheader",
+ 		 		mrec                  = DBFactory.buildDBFile("billheader",
  		                                         "adc",
  		                                         user,
  		                                         rec);

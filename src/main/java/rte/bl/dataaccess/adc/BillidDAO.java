@@ -33,7 +33,7 @@ public class BillidDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception
  	{
  		 		 		 		Record rec                              = BillidRecord.getRecord(BillidBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("billid",
+ 		 		mrec                  = DBFactory.buildDBFile("billid",
  		                                         "adc",
  		                                         user,
  		                                         rec);

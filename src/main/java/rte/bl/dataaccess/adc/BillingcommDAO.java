@@ -33,7 +33,7 @@ public class BillingcommDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception
  	{
  		 		 		 		Record rec                              = BillingcommRecord.getRecord(BillingcommBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("billingcomm",
+ 		 		mrec                  = DBFactory.buildDBFile("billingcomm",
  		                                         "adc",
  		                                         user,
  		                                         rec);

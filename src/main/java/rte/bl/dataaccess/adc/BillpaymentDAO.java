@@ -33,7 +33,7 @@ public class BillpaymentDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception 
  	{
  		 		 		 		Record rec                              = BillpaymentRecord.getRecord(BillpaymentBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("billpayment",
+ 		 		mrec                  = DBFactory.buildDBFile("billpayment",
  		                                         "adc",
  		                                         user,
  		                                         rec);

@@ -33,7 +33,7 @@ public class BookpoolDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception 
  	{
  		 		 		 		Record rec                              = BookpoolRecord.getRecord(BookpoolBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("bookpool",
+ 		 		mrec                  = DBFactory.buildDBFile("bookpool",
  		                                         "adc",
  		                                         user,
  		                                         rec);

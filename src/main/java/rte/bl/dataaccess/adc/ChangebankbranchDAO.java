@@ -33,7 +33,7 @@ public class ChangebankbranchDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception 
  	{
  		 		 		 		Record rec                              = ChangebankbranchRecord.getRecord(ChangebankbranchBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("changebankbranch",
+ 		 		mrec                  = DBFactory.buildDBFile("changebankbranch",
  		                                         "adc",
  		                                         user,
  		                                         rec);

@@ -33,7 +33,7 @@ public class ChoiceDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception 
  	{
  		 		 		 		Record rec                              = ChoiceRecord.getRecord(ChoiceBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("choice",
+ 		 		mrec                  = DBFactory.buildDBFile("choice",
  		                                         "adc",
  		                                         user,
  		                                         rec);

@@ -33,7 +33,7 @@ public class CimbsmsDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception 
  	{
  		 		 		 		Record rec                              = CimbsmsRecord.getRecord(CimbsmsBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("cimbsms",
+ 		 		mrec                  = DBFactory.buildDBFile("cimbsms",
  		                                         "adc",
  		                                         user,
  		                                         rec);

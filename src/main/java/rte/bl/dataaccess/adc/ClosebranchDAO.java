@@ -33,7 +33,7 @@ public class ClosebranchDAO extends DAOInterface
  	public void openFile(String accdate) throws Exception 
  	{
  		 		 		 		Record rec                              = ClosebranchRecord.getRecord(ClosebranchBean.newInstance());
- 		 		mrec                  = (DBInterface)DBFactory.buildDBFile("closebranch",
+ 		 		mrec                  = DBFactory.buildDBFile("closebranch",
  		                                         "adc",
  		                                         user,
  		                                         rec);
